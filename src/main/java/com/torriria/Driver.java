@@ -26,8 +26,10 @@ public class Driver {
 		// here and the one queued below are separate arrays.
 		System.out.println(new String(getDocument()));
 
+		// The setting collector.url points the Driver at another collector, such as one on this machine.
+		String collector = System.getProperty("collector.url", "http://collector.service.example/collector-5.1.0");
 		ProducerWSService service = new ProducerWSService(new URL(
-				"http://collector.service.example/collector-5.1.0/Producer?WSDL"),
+				collector + "/Producer?WSDL"),
 				new QName("http://producer.collector.flexiq.torriria.com/",
 						"ProducerWSService"));
 		ProducerWS pws = service.getProducerWSPort();
@@ -42,7 +44,7 @@ public class Driver {
 		}
 		com.torriria.consumer.ConsumerWSService cservice = new com.torriria.consumer.ConsumerWSService(
 				new URL(
-						"http://collector.service.example/collector-5.1.0/Consumer?WSDL"),
+						collector + "/Consumer?WSDL"),
 				new QName(
 						"http://consumer.collector.flexiq.torriria.com/",
 						"ConsumerWSService"));
