@@ -7,6 +7,7 @@ import com.torriria.producer.ProducerWS;
 import com.torriria.producer.ProducerWSService;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,16 +61,20 @@ public class Driver {
 		DocumentBuilder db = dbf.newDocumentBuilder();
 		// The parsed tree is discarded; parsing only makes a malformed resource fail here, and a
 		// missing one gives a null stream that parse rejects with IllegalArgumentException.
-		db.parse(Driver.class.getClassLoader().getResourceAsStream(message));
+		try (InputStream in = Driver.class.getClassLoader().getResourceAsStream(message)) {
+			db.parse(in);
+		}
 		TransformerFactory tf = TransformerFactory.newInstance();
 		Transformer t = tf.newTransformer();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		// The resource is opened again because parse consumed the first stream; the identity
-		// transform copies it into the byte buffer.
-		t.transform(
-				new StreamSource(Driver.class.getClassLoader().getResourceAsStream(message)),
-				new StreamResult(baos)
-				);
+		// transform copies it into the byte buffer. Each stream is closed once used, or when it throws.
+		try (InputStream in = Driver.class.getClassLoader().getResourceAsStream(message)) {
+			t.transform(
+					new StreamSource(in),
+					new StreamResult(baos)
+					);
+		}
 		return baos.toByteArray();
 	}
 }
