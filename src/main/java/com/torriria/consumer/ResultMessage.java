@@ -54,8 +54,8 @@ public class ResultMessage {
 	 *            allowed object is byte[]
 	 */
 	public void setMessage(byte[] value) {
-		// Stores the caller's array reference; the cast changes nothing.
-		this.message = ((byte[]) value);
+		// Stores the caller's array reference.
+		this.message = value;
 	}
 
 	/**
