@@ -43,7 +43,7 @@ public class Driver {
 		for (int i=0;i<10;i++) {
 			pws.send(msgs, username, password);
 		}
-		com.torriria.consumer.ConsumerWSService cservice = new com.torriria.consumer.ConsumerWSService(
+		ConsumerWSService cservice = new ConsumerWSService(
 				new URL(
 						collector + "/Consumer?WSDL"),
 				new QName(
